@@ -171,10 +171,9 @@ public final class RecordBuilder extends BuilderBase implements RecordView {
       return this;
     }
 
-    // Always stores 6; the argument is ignored.
     public final RecordBuilder setIntValue02(int value) {
       ensureMutable();
-      Record.setIntValue02((Record) this.instance, 6);
+      Record.setIntValue02((Record) this.instance, value);
       return this;
     }
 
