@@ -1,0 +1,7 @@
+package records;
+
+// The values that setEnumValue01 and setEnumValue02 take.
+public enum RecordEntry {
+    FIRST,
+    SECOND
+}

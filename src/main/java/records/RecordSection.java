@@ -1,0 +1,5 @@
+package records;
+
+// The value that setMessageValue01 takes. It holds no fields.
+public final class RecordSection {
+}

@@ -1,0 +1,5 @@
+package records;
+
+// Implemented by RecordBuilder. It declares no members.
+public interface RecordView {
+}
